@@ -1,6 +1,7 @@
 package test;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Scanner;
 
@@ -130,7 +131,7 @@ public class Test {
   }
 
   public void testGregorianCalendar() {
-    GregorianCalendar releaseDate = new GregorianCalendar(1967, 5, 1);
+    GregorianCalendar releaseDate = new GregorianCalendar(1967, Calendar.JUNE, 1);
 
     //Create an Album with Songs
     Song sgtPepper = new Song("Sgt. Pepper's Lonely Hearts Club Band", 124);
@@ -156,7 +157,7 @@ public class Test {
 
     Performer various = new Performer("VA", "UK, USA", 0);
 
-    GregorianCalendar releaseDate1 = new GregorianCalendar(1972, 1, 11);
+    GregorianCalendar releaseDate1 = new GregorianCalendar(1972, Calendar.FEBRUARY, 11);
 
     ArrayList<String> credits1 = new ArrayList<>();
     credits1.add("Lenny Kaye");
